@@ -1,37 +1,44 @@
 package com.eltavel.imforward.controller;
 
 import com.ebaiyihui.framework.response.BaseResponse;
-import com.hxgy.im.IMClientApi;
-import com.hxgy.im.IMGroupApi;
-import com.hxgy.im.IMPushMsgApi;
-import com.hxgy.im.IMSyncMsgApi;
-import com.hxgy.im.pojo.vo.IMBatchGetSessionReqVO;
-import com.hxgy.im.pojo.vo.IMBatchGetStatusReqVO;
-import com.hxgy.im.pojo.vo.IMBusiDataSyncReqVO;
-import com.hxgy.im.pojo.vo.IMChangeMemberReqVO;
-import com.hxgy.im.pojo.vo.IMCommonAccessRspVO;
-import com.hxgy.im.pojo.vo.IMCreatGroupReqVO;
-import com.hxgy.im.pojo.vo.IMCreateGroupRspVO;
-import com.hxgy.im.pojo.vo.IMMixtedFlowCallbackReqVO;
-import com.hxgy.im.pojo.vo.IMOptSpeakReqVO;
-import com.hxgy.im.pojo.vo.IMQueryMsgReqVO;
-import com.hxgy.im.pojo.vo.IMQueryNoReadMsgReqVO;
-import com.hxgy.im.pojo.vo.IMQueryTargetSdkAccountReqVO;
-import com.hxgy.im.pojo.vo.IMQueryTargetSdkAccountRspVO;
-import com.hxgy.im.pojo.vo.IMQueryUserLoginReqVO;
-import com.hxgy.im.pojo.vo.IMQueryUserLoginRspVO;
-import com.hxgy.im.pojo.vo.IMSaveSessionReqVO;
-import com.hxgy.im.pojo.vo.IMSessionRspVO;
-import com.hxgy.im.pojo.vo.IMSingleMsgResultVO;
-import com.hxgy.im.pojo.vo.IMTencentCallBackReqVO;
-import com.hxgy.im.pojo.vo.IMTencentCallBackRspVO;
-import com.hxgy.im.pojo.vo.PushGroupMsgReqVO;
-import com.hxgy.im.pojo.vo.PushSingleMsgReqVO;
+import com.eltavel.imforward.config.PropertiesConfig;
+import com.eltavel.imforward.interfaces.IMClientApi;
+import com.eltavel.imforward.interfaces.IMGroupApi;
+import com.eltavel.imforward.interfaces.IMPushMsgApi;
+import com.eltavel.imforward.interfaces.IMSyncMsgApi;
+import com.eltavel.imforward.vo.IMBatchGetSessionReqVO;
+import com.eltavel.imforward.vo.IMBatchGetStatusReqVO;
+import com.eltavel.imforward.vo.IMBusiDataSyncReqVO;
+import com.eltavel.imforward.vo.IMChangeMemberReqVO;
+import com.eltavel.imforward.vo.IMCommonAccessRspVO;
+import com.eltavel.imforward.vo.IMCreatGroupReqVO;
+import com.eltavel.imforward.vo.IMCreateGroupRspVO;
+import com.eltavel.imforward.vo.IMMixtedFlowCallbackReqVO;
+import com.eltavel.imforward.vo.IMOptSpeakReqVO;
+import com.eltavel.imforward.vo.IMQueryMsgReqVO;
+import com.eltavel.imforward.vo.IMQueryNoReadMsgReqVO;
+import com.eltavel.imforward.vo.IMQueryTargetSdkAccountReqVO;
+import com.eltavel.imforward.vo.IMQueryTargetSdkAccountRspVO;
+import com.eltavel.imforward.vo.IMQueryUserLoginReqVO;
+import com.eltavel.imforward.vo.IMQueryUserLoginRspVO;
+import com.eltavel.imforward.vo.IMSaveSessionReqVO;
+import com.eltavel.imforward.vo.IMSessionRspVO;
+import com.eltavel.imforward.vo.IMSingleMsgResultVO;
+import com.eltavel.imforward.vo.IMTencentCallBackReqVO;
+import com.eltavel.imforward.vo.IMTencentCallBackRspVO;
+import com.eltavel.imforward.vo.PushGroupMsgReqVO;
+import com.eltavel.imforward.vo.PushSingleMsgReqVO;
 
+import java.net.URI;
 import java.util.List;
 
+import javax.servlet.http.HttpServletRequest;
+
+import org.springframework.http.HttpEntity;
+import org.springframework.http.HttpMethod;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RestController;
+import org.springframework.web.client.RestTemplate;
 
 /**
  * No routes are declared in this class. Any request mapping comes from the four implemented
@@ -40,64 +47,87 @@ import org.springframework.web.bind.annotation.RestController;
 @RestController
 public class IMApiController implements IMClientApi, IMGroupApi, IMPushMsgApi, IMSyncMsgApi {
 
+    private final PropertiesConfig propertiesConfig;
+
+    private final RestTemplate restTemplate;
+
+    private final HttpServletRequest request;
+
+    public IMApiController(PropertiesConfig propertiesConfig, RestTemplate restTemplate, HttpServletRequest request) {
+        this.propertiesConfig = propertiesConfig;
+        this.restTemplate = restTemplate;
+        this.request = request;
+    }
+
+    /**
+     * Sends the body, with the current request's method, path and query string, to the IM system
+     * at im.sys.path, and returns its reply read as replyType. The URI is built already encoded,
+     * so the query string is passed on as it came.
+     */
+    private <T> T forward(Object body, Class<T> replyType) {
+        String query = request.getQueryString();
+        URI uri = URI.create(propertiesConfig.getForwardPath() + request.getRequestURI() + (query == null ? "" : "?" + query));
+        return restTemplate.exchange(uri, HttpMethod.resolve(request.getMethod()), new HttpEntity<>(body), replyType).getBody();
+    }
+
     @Override
     public BaseResponse<?> pushSingleMsg(@RequestBody PushSingleMsgReqVO reqVO) {
-        return null;
+        return forward(reqVO, BaseResponse.class);
     }
 
     @Override
     public BaseResponse<?> pushGroupMsg(@RequestBody PushGroupMsgReqVO reqVO) {
-        return null;
+        return forward(reqVO, BaseResponse.class);
     }
 
     @Override
     public BaseResponse<IMCreateGroupRspVO> creatGroup(@RequestBody IMCreatGroupReqVO reqVO) {
-        return null;
+        return forward(reqVO, BaseResponse.class);
     }
 
     @Override
     public BaseResponse<?> optMember(@RequestBody IMChangeMemberReqVO reqVO) {
-        return null;
+        return forward(reqVO, BaseResponse.class);
     }
 
     @Override
     public BaseResponse<?> optAuth(@RequestBody IMOptSpeakReqVO reqVO) {
-        return null;
+        return forward(reqVO, BaseResponse.class);
     }
 
     @Override
     public BaseResponse<?> saveIMSession(@RequestBody IMSaveSessionReqVO reqVO) {
-        return null;
+        return forward(reqVO, BaseResponse.class);
     }
 
     @Override
     public BaseResponse<List<IMSessionRspVO>> batchGetSession(@RequestBody IMBatchGetSessionReqVO reqVO) {
-        return null;
+        return forward(reqVO, BaseResponse.class);
     }
 
     @Override
     public BaseResponse<?> saveBusinessApply(@RequestBody IMBusiDataSyncReqVO reqVO) {
-        return null;
+        return forward(reqVO, BaseResponse.class);
     }
 
     @Override
     public BaseResponse<IMQueryUserLoginRspVO> queryUserLogin(@RequestBody IMQueryUserLoginReqVO reqVO) {
-        return null;
+        return forward(reqVO, BaseResponse.class);
     }
 
     @Override
     public BaseResponse<?> batchGetStatus(@RequestBody IMBatchGetStatusReqVO reqVO) {
-        return null;
+        return forward(reqVO, BaseResponse.class);
     }
 
     @Override
     public BaseResponse<?> testMqSend() {
-        return null;
+        return forward(null, BaseResponse.class);
     }
 
     @Override
     public BaseResponse<IMQueryTargetSdkAccountRspVO> qeuryTagetSdkAccount(@RequestBody IMQueryTargetSdkAccountReqVO reqVO) {
-        return null;
+        return forward(reqVO, BaseResponse.class);
     }
 
 
@@ -108,7 +138,7 @@ public class IMApiController implements IMClientApi, IMGroupApi, IMPushMsgApi, I
      */
     @Override
     public IMTencentCallBackRspVO syncTencentMsg(String appId, String command, String clientIp, String sign, IMTencentCallBackReqVO imTencentCallBackReqVO) {
-        return null;
+        return forward(imTencentCallBackReqVO, IMTencentCallBackRspVO.class);
     }
 
     /**
@@ -117,16 +147,16 @@ public class IMApiController implements IMClientApi, IMGroupApi, IMPushMsgApi, I
      */
     @Override
     public IMCommonAccessRspVO mixtesFlowCallback(IMMixtedFlowCallbackReqVO imMixtedFlowCallbackReqVO) {
-        return null;
+        return forward(imMixtedFlowCallbackReqVO, IMCommonAccessRspVO.class);
     }
 
     @Override
     public BaseResponse<List<IMSingleMsgResultVO>> queryImMsg(IMQueryMsgReqVO imQueryMsgReqVO) {
-        return null;
+        return forward(imQueryMsgReqVO, BaseResponse.class);
     }
 
     @Override
     public BaseResponse<List<IMSingleMsgResultVO>> queryImNoReadMsg(IMQueryNoReadMsgReqVO imQueryNoReadMsgReqVO) {
-        return null;
+        return forward(imQueryNoReadMsgReqVO, BaseResponse.class);
     }
 }
