@@ -5,6 +5,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.util.List;
 
+import javax.validation.Valid;
 import javax.validation.constraints.NotNull;
 
 /**
@@ -14,6 +15,7 @@ import javax.validation.constraints.NotNull;
 public class IMBatchGetStatusReqVO {
     @ApiModelProperty("【必填】请求数据，集合")
     @NotNull(message = "数据不能为空")
+    @Valid
     private List<IMBatchGetStatusDataVO> data;
 
     public List<IMBatchGetStatusDataVO> getData() {

@@ -5,6 +5,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.util.List;
 
+import javax.validation.Valid;
 import javax.validation.constraints.NotBlank;
 import javax.validation.constraints.NotNull;
 
@@ -29,6 +30,7 @@ public class IMCreatGroupReqVO {
 
     @ApiModelProperty("【必填】成员 集合")
     @NotNull(message = "成员不能为空")
+    @Valid
     private List<IMCreatGroupMemVO> members;
 
     public String getBusiCode() {

@@ -5,6 +5,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.util.List;
 
+import javax.validation.Valid;
 import javax.validation.constraints.NotBlank;
 import javax.validation.constraints.NotNull;
 
@@ -23,6 +24,7 @@ public class IMOptSpeakReqVO {
 
     @ApiModelProperty("【必填】更改发言权限成员 集合")
     @NotNull(message = "更改发言权限成员不能为空")
+    @Valid
     private List<IMOptSpeakMemVO> speakMembers;
 
     public String getBusiCode() {

@@ -5,6 +5,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.util.List;
 
+import javax.validation.Valid;
 import javax.validation.constraints.NotBlank;
 import javax.validation.constraints.NotNull;
 
@@ -23,6 +24,7 @@ public class PushGroupMsgReqVO {
 
     @ApiModelProperty("【必填】消息数据，集合")
     @NotNull(message = "数据不能为空")
+    @Valid
     private List<PushGroupMsgDataVO> data;
 
     public String getBusiCode() {

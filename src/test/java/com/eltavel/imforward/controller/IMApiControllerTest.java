@@ -1,5 +1,6 @@
 package com.eltavel.imforward.controller;
 
+import static org.assertj.core.api.Assertions.assertThat;
 import static org.springframework.test.web.client.match.MockRestRequestMatchers.content;
 import static org.springframework.test.web.client.match.MockRestRequestMatchers.method;
 import static org.springframework.test.web.client.match.MockRestRequestMatchers.requestTo;
@@ -9,8 +10,18 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
+import com.eltavel.imforward.vo.IMBatchGetStatusReqVO;
+import com.eltavel.imforward.vo.IMChangeMemberReqVO;
+import com.eltavel.imforward.vo.IMCreatGroupReqVO;
+import com.eltavel.imforward.vo.IMOptSpeakReqVO;
+import com.eltavel.imforward.vo.PushGroupMsgReqVO;
+import com.fasterxml.jackson.databind.ObjectMapper;
+
 import java.net.URI;
 import java.util.stream.Stream;
+
+import javax.validation.ConstraintViolation;
+import javax.validation.Validator;
 
 import org.hamcrest.Matchers;
 import org.junit.jupiter.api.BeforeEach;
@@ -39,6 +50,12 @@ class IMApiControllerTest {
 
     @Autowired
     private RestTemplate restTemplate;
+
+    @Autowired
+    private Validator validator;
+
+    @Autowired
+    private ObjectMapper objectMapper;
 
     private MockRestServiceServer imSystem;
 
@@ -81,6 +98,22 @@ class IMApiControllerTest {
         mockMvc.perform(post(path).contentType(MediaType.APPLICATION_JSON).content(json(sample)))
             .andExpect(MockMvcResultMatchers.content().json(json(reply), true));
         imSystem.verify();
+    }
+
+    static Stream<Arguments> blankNestedEntries() {
+        return Stream.of(
+            Arguments.of(IMOptSpeakReqVO.class, "{'busiCode':'wlmz','treatmentId':'T1','speakMembers':[{'userId':'U2','appCode':'EHOS_PATIENT','speakPermiss':' '}]}", "speakMembers[0].speakPermiss"),
+            Arguments.of(IMCreatGroupReqVO.class, "{'busiCode':'wlmz','treatmentId':'T1','members':[{'userId':'','appCode':'EHOS_DOCTOR'}]}", "members[0].userId"),
+            Arguments.of(IMChangeMemberReqVO.class, "{'busiCode':'wlmz','treatmentId':'T1','members':[{'userId':'U2','actionType':'ADD'}]}", "members[0].appCode"),
+            Arguments.of(IMBatchGetStatusReqVO.class, "{'data':[{'userId':['U1']}]}", "data[0].appCode"),
+            Arguments.of(PushGroupMsgReqVO.class, "{'busiCode':'wlmz','treatmentId':'T1','data':[{'actionType':'user'}]}", "data[0].message"));
+    }
+
+    @ParameterizedTest
+    @MethodSource("blankNestedEntries")
+    void blankNestedEntriesFailTheirRequestsValidation(Class<?> type, String sample, String path) throws Exception {
+        assertThat(validator.validate(objectMapper.readValue(json(sample), type)))
+            .extracting((ConstraintViolation<?> v) -> v.getPropertyPath().toString()).containsExactly(path);
     }
 
     @Test
