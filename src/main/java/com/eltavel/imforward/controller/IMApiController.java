@@ -137,7 +137,7 @@ public class IMApiController implements IMClientApi, IMGroupApi, IMPushMsgApi, I
      * it throws, the caller still receives the handler's BaseResponse shape.
      */
     @Override
-    public IMTencentCallBackRspVO syncTencentMsg(String appId, String command, String clientIp, String sign, IMTencentCallBackReqVO imTencentCallBackReqVO) {
+    public IMTencentCallBackRspVO syncTencentMsg(String appId, String command, String clientIp, String optPlatform, IMTencentCallBackReqVO imTencentCallBackReqVO) {
         return forward(imTencentCallBackReqVO, IMTencentCallBackRspVO.class);
     }
 
